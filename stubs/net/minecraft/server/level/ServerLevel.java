@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	@Override
+	public boolean m_5776_() { return false; }
+	public MinecraftServer m_7654_() { return new MinecraftServer(); }
+}

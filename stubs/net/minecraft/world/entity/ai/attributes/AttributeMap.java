@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {}

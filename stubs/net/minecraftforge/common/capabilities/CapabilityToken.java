@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {}
