@@ -17,9 +17,11 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.providers)
-			if (provider.getCapability(cap, side).orElse(null) != null)
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.providers) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.orElse(null) != null)
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }
