@@ -13,9 +13,9 @@ public class EfectosManzanaDiamanteProcedure {
 		// is level III and 1 is level II.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
-		if (entity instanceof LivingEntity livingEntity0 && !livingEntity0.m_9236_().m_5776_())
-			livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
-		if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_())
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 	}
 }

@@ -47,36 +47,36 @@ public class EfectosProcedure {
 		// level n+1, so 7 is level VIII. A non-living entity gets none of them.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 4));
-		if (entity instanceof LivingEntity livingEntity0 && !livingEntity0.m_9236_().m_5776_())
-			livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 7));
-		if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_())
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, 3));
-		if (entity instanceof LivingEntity livingEntity2 && !livingEntity2.m_9236_().m_5776_())
-			livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 4));
-		if (entity instanceof LivingEntity livingEntity3 && !livingEntity3.m_9236_().m_5776_())
-			livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3));
-		if (entity instanceof LivingEntity livingEntity4 && !livingEntity4.m_9236_().m_5776_())
-			livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
-		if (entity instanceof LivingEntity livingEntity5 && !livingEntity5.m_9236_().m_5776_())
-			livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1));
-		if (entity instanceof LivingEntity livingEntity6 && !livingEntity6.m_9236_().m_5776_())
-			livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 1));
-		if (entity instanceof LivingEntity livingEntity7 && !livingEntity7.m_9236_().m_5776_())
-			livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 4));
-		if (entity instanceof LivingEntity livingEntity8 && !livingEntity8.m_9236_().m_5776_())
-			livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 1));
-		if (entity instanceof LivingEntity livingEntity9 && !livingEntity9.m_9236_().m_5776_())
-			livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 1));
-		if (entity instanceof LivingEntity livingEntity10 && !livingEntity10.m_9236_().m_5776_())
-			livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 4));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 7));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 4));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 4));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 4));
 		// None of VolarManzanaMobEffect's overrides read the amplifier, so 50 does nothing beyond
 		// what 0 would do.
-		if (entity instanceof LivingEntity livingEntity11 && !livingEntity11.m_9236_().m_5776_())
-			livingEntity11.m_7292_(new MobEffectInstance(JappsAppleModMobEffects.VOLAR_MANZANA.get(), 1200, 50));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(JappsAppleModMobEffects.VOLAR_MANZANA.get(), 1200, 50));
 		// Three separate summon commands run at the same spot, giving three bolts. The loop does
 		// nothing unless the world is a ServerLevel. The command source has permission level 4 and
 		// an empty name.
-		for (int index0 = 0; index0 < 3; index0++) {
+		for (int index = 0; index < 3; index++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
